@@ -7,6 +7,7 @@ import net.telrotec.ravenmail.block.RavenEggBlockEntity;
 import net.telrotec.ravenmail.entity.Raven;
 import net.telrotec.ravenmail.entity.RavenVariant;
 import net.telrotec.ravenmail.item.RavenEggItem;
+import net.telrotec.ravenmail.item.RavenMasterOcarina;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricTrackedDataRegistry;
@@ -20,6 +21,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2591;
@@ -89,6 +91,16 @@ public interface RavenMailContent {
                     .method_57882(RavenVariant.STREAM_CODEC)
     );
 
+    /**
+     * Item component holding the block position that the ocarina stored; RavenMasterOcarina
+     * writes it on a sneak-click and reads it when used on a raven.
+     */
+    class_9331<class_2338> BLOCK_POS = RegistryHelper.registerDataComponent("block_pos",
+            builder -> builder
+                    .method_57881(class_2338.field_25064)
+                    .method_57882(class_2338.field_48404)
+    );
+
     // --- Item Tags ---
     class_6862<class_1792> RAVEN_FOOD = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(RavenMail.MOD_ID, "raven_food"));
 
@@ -119,6 +131,8 @@ public interface RavenMailContent {
 
     // --- Items ---
     class_1792 RAVEN_EGG_ITEM = RegistryHelper.registerItem("raven_egg", RavenEggItem::new, new class_1792.class_1793());
+
+    class_1792 RAVEN_MASTER_OCARINA = RegistryHelper.registerItem("raven_master_ocarina", RavenMasterOcarina::new, new class_1792.class_1793());
 
     /**
      * Ravens spawn only in biomes tagged ravenmail:has_ravens, with weight 100 and groups of 1 to

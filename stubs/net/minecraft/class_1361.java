@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's look at player goal (class_1361).
+package net.minecraft;
+
+public class class_1361 extends class_1352 {
+	public class_1361(class_1308 mob, Class<? extends class_1309> type, float distance) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block getter (class_1922).
+package net.minecraft;
+
+public interface class_1922 {
+	class_2586 method_8321(class_2338 pos);
+
+	class_2680 method_8320(class_2338 pos);
+}
