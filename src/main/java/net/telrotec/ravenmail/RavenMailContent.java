@@ -121,13 +121,13 @@ public interface RavenMailContent {
     class_6862<class_1959> HAS_RAVENS = class_6862.method_40092(class_7924.field_41236, class_2960.method_60655(RavenMail.MOD_ID, "has_ravens"));
 
     // --- Events ---
-    class_3414 RAVEN_AMBIENCE = RegistryHelper.registerSound("raven_hurt");
+    class_3414 RAVEN_AMBIENCE = RegistryHelper.registerSound("raven_ambience");
 
     /**
-     * The field names and sound ids are paired as written here, so check both when renaming
+     * Each field is registered under the sound id of its own name, so check both when renaming
      * either.
      */
-    class_3414 RAVEN_HURT = RegistryHelper.registerSound("raven_ambience");
+    class_3414 RAVEN_HURT = RegistryHelper.registerSound("raven_hurt");
 
     // --- Items ---
     class_1792 RAVEN_EGG_ITEM = RegistryHelper.registerItem("raven_egg", RavenEggItem::new, new class_1792.class_1793());

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: reads fabric.mod.json and calls the entrypoints of a mode (server, client, datagen [out]), then starts the server.
+// Stand-in for Fabric Loader's launcher: calls the entrypoints of a mode (server, client, datagen [out]), then starts the server.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.util.*;
@@ -25,10 +25,11 @@ public final class Knot {
 		try (Reader reader = new InputStreamReader(Knot.class.getClassLoader().getResourceAsStream("fabric.mod.json"))) {
 			mod = JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		FabricLoader.getInstance().mods.put(mod.get("id").getAsString(), new ModContainer() {
-		});
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		for (Object entrypoint : create(entrypoints, "main")) { ((ModInitializer) entrypoint).onInitialize(); }
+		// The main entrypoints run once per process, as the loader starts the mod once.
+		if (FabricLoader.getInstance().mods.put(mod.get("id").getAsString(), new ModContainer() {}) == null) {
+			for (Object entrypoint : create(entrypoints, "main")) { ((ModInitializer) entrypoint).onInitialize(); }
+		}
 		for (Object entrypoint : create(entrypoints, mode.equals("client") ? "client" : "")) {
 			((ClientModInitializer) entrypoint).onInitializeClient();
 		}
