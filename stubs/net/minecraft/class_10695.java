@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-
 import java.util.function.*;
 import java.util.stream.Stream;
 

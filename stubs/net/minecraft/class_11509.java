@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-
 import org.joml.Vector3f;
 
 public class class_11509 {

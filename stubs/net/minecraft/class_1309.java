@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public abstract class class_1309 extends class_1297 {

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-
 import java.util.function.Predicate;
 import net.minecraft.server.MinecraftServer;
 

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-
 import java.util.stream.Stream;
 
 public class class_2378<T> implements class_7225.class_7226<T> {

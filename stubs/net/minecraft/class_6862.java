@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-
 import com.google.gson.*;
 import java.io.*;
 

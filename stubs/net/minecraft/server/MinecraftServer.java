@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.*;
-
 import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import java.net.URL;

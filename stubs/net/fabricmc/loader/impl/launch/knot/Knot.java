@@ -2,7 +2,6 @@
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.util.*;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.Path;
