@@ -17,7 +17,6 @@ public class class_1408 {
 	}
 
 	public void method_6340() { target = null; }
-	public void method_6349(class_1297 entity, int accuracy) {}
 	public void method_6354(boolean canFloat) {}
 	public void method_70687(boolean canOpenDoors) {}
 	public class_2338 method_6355() { return target; }

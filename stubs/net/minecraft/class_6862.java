@@ -12,7 +12,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 		return new class_6862<>(registry, id);
 	}
 
-	boolean contains(class_2960 entry) { return entry != null && values().contains(entry); }
+	public boolean contains(class_2960 entry) { return entry != null && values().contains(entry); }
 
 	Set<class_2960> values() {
 		Set<class_2960> values = LOADED.get(this);

@@ -29,7 +29,7 @@ import net.telrotec.ravenmail.entity.RavenVariant;
  * tests use (the host's content, not the mod's), and makes worlds.
  */
 public final class TestMod {
-	public static final class_1792 BUNDLE, WHEAT_SEEDS, GOLD_NUGGET;
+	public static final class_1792 BUNDLE, WHEAT_SEEDS, GOLD_NUGGET, DIAMOND, STICK;
 	public static final class_2248 OAK_LEAVES, OAK_LOG, STONE;
 	public static final class_1299<class_1614> SILVERFISH;
 
@@ -42,6 +42,8 @@ public final class TestMod {
 		BUNDLE = class_2378.method_10230(class_7923.field_41178, class_2960.method_60654("bundle"), new class_1792(new class_1792.class_1793()));
 		WHEAT_SEEDS = class_2378.method_10230(class_7923.field_41178, class_2960.method_60654("wheat_seeds"), new class_1792(new class_1792.class_1793()));
 		GOLD_NUGGET = class_2378.method_10230(class_7923.field_41178, class_2960.method_60654("gold_nugget"), new class_1792(new class_1792.class_1793()));
+		DIAMOND = class_2378.method_10230(class_7923.field_41178, class_2960.method_60654("diamond"), new class_1792(new class_1792.class_1793()));
+		STICK = class_2378.method_10230(class_7923.field_41178, class_2960.method_60654("stick"), new class_1792(new class_1792.class_1793()));
 		OAK_LEAVES = class_2378.method_10230(class_7923.field_41175, class_2960.method_60654("oak_leaves"), new class_2397(class_4970.class_2251.method_9630(class_2246.field_10124)));
 		OAK_LOG = class_2378.method_10230(class_7923.field_41175, class_2960.method_60654("oak_log"), new class_2248(class_4970.class_2251.method_9630(class_2246.field_10124)));
 		STONE = class_2378.method_10230(class_7923.field_41175, class_2960.method_60654("stone"), new class_2248(class_4970.class_2251.method_9630(class_2246.field_10124)));

@@ -108,11 +108,23 @@ class RavenTest {
 	}
 
 	@Test
-	void attractiveItemIsCollectedWithinReach() {
+	void playerHoldingAnAttractiveItemTemptsTheRaven() {
+		alex.method_5814(4, 64, 0);
+		alex.method_6122(HAND, stack(TestMod.STICK, 1));
+		raven.method_5773();
+		assertNull(raven.method_5942().method_6355());
+		alex.method_6122(HAND, stack(TestMod.DIAMOND, 1));
+		raven.method_5773();
+		assertEquals(new class_2338(4, 64, 0), raven.method_5942().method_6355());
+	}
+
+	@Test
+	void attractiveItemIsChasedAndCollectedWithinReach() {
 		class_1542 nuggets = new class_1542(world, 5, 64, 0, stack(TestMod.GOLD_NUGGET, 3));
 		world.method_8649(nuggets);
 		raven.method_5773();
 		assertTrue(raven.method_35199().method_5442());
+		assertEquals(new class_2338(5, 64, 0), raven.method_5942().method_6355());
 		nuggets.method_5814(1, 64, 0);
 		raven.method_5773();
 		assertSame(TestMod.GOLD_NUGGET, raven.method_6047().method_7909());
@@ -120,12 +132,13 @@ class RavenTest {
 	}
 
 	@Test
-	void silverfishIsEatenOnContactForRegeneration() {
+	void silverfishIsChasedAndEatenOnContactForRegeneration() {
 		class_1614 silverfish = TestMod.SILVERFISH.method_5883(world, class_3730.field_16466);
 		silverfish.method_5814(5, 64, 0);
 		world.method_8649(silverfish);
 		raven.method_5773();
 		assertTrue(silverfish.method_5805());
+		assertEquals(new class_2338(5, 64, 0), raven.method_5942().method_6355());
 		silverfish.method_5814(0.5, 64, 0);
 		raven.method_5773();
 		assertFalse(world.entities.contains(silverfish));

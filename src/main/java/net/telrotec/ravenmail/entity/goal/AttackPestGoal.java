@@ -41,7 +41,7 @@ public class AttackPestGoal extends class_1352 {
         // The target is never cleared, so this check is what stops the raven chasing a pest that
         // was already removed.
         if (targetedPest != null && targetedPest.method_5805()) {
-            raven.method_5942().method_6349(targetedPest, 1);
+            raven.method_5942().method_6335(targetedPest, 1);
 
 
             // Contact is a distance under 1.0. The effect is applied before the pest is removed.

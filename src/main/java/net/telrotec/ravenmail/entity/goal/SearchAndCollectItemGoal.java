@@ -38,7 +38,7 @@ public class SearchAndCollectItemGoal extends class_1352 {
         // is filled, method_5442 is false again, so collecting stops after that one item.
         if(raven.method_35199().method_5442() && item != null) {
             if (item.method_5805()) {
-                raven.method_5942().method_6349(item, 1);
+                raven.method_5942().method_6335(item, 1);
 
                 if(raven.method_5739(item) < 1.5d){
                     raven.method_35199().method_5447(0, item.method_6983().method_46651(1));
