@@ -7,13 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications.Spawn;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.impl.resource.ResourceLoaderImpl;
+import net.minecraft.class_1311;
 import net.minecraft.class_1935;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
+import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.telrotec.ravenmail.data.ChanceSpawnCondition;
 
 import org.junit.jupiter.api.Test;
@@ -38,5 +44,14 @@ class RavenMailTest {
 		assertTrue(class_7923.field_41172.method_10223(RavenMail.id("raven_ambience")).isPresent());
 		assertTrue(class_7923.field_41172.method_10223(RavenMail.id("raven_hurt")).isPresent());
 		assertEquals("datapacks/spawn_special_ravens", ResourceLoaderImpl.BUILTIN_PACKS.get(RavenMail.id("spawn_special_ravens")));
+	}
+
+	@Test
+	void ravensSpawnNaturallyInForestsAndTaigasOnly() {
+		for (String biome : List.of("forest", "taiga")) {
+			Spawn spawn = BiomeModifications.spawns(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(biome))).getFirst();
+			assertEquals(List.of(class_1311.field_6294, RavenMailContent.RAVEN, 100, 1, 5), List.of(spawn.group(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
+		}
+		assertEquals(List.of(), BiomeModifications.spawns(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("desert"))));
 	}
 }
