@@ -9,7 +9,6 @@ public class class_1355 {
 
 	public void method_6277(int priority, class_1352 goal) {
 		goals.add(Map.entry(priority, goal));
-		goals.sort(Map.Entry.comparingByKey());
 	}
 
 	public void method_6275() {
