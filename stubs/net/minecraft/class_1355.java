@@ -5,15 +5,15 @@ import java.util.*;
 
 
 public class class_1355 {
-	final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
+	final List<class_1352> goals = new ArrayList<>();
 
 	public void method_6277(int priority, class_1352 goal) {
-		goals.add(Map.entry(priority, goal));
+		goals.add(goal);
 	}
 
 	public void method_6275() {
-		for (Map.Entry<Integer, class_1352> goal : List.copyOf(goals)) {
-			if (goal.getValue().method_6264()) { goal.getValue().method_6268(); }
+		for (class_1352 goal : List.copyOf(goals)) {
+			if (goal.method_6264()) { goal.method_6268(); }
 		}
 	}
 }
