@@ -81,5 +81,9 @@ class RavenRendererTest {
 		Vector3f offset = queue.poses.getFirst().getTranslation(new Vector3f());
 		assertEquals(0.5F * (-0.5F / 16 + 2.7F), offset.y, 1e-5);
 		assertEquals(0.5F * -0.9F, offset.z, 1e-5);
+
+		renderer.method_4038().body.field_3675 = (float) Math.PI;
+		layer.method_4199(new class_4587(), queue, 0, state, 0, 0);
+		assertEquals(0.5F * 0.9F, queue.poses.get(1).getTranslation(new Vector3f()).z, 1e-5);
 	}
 }

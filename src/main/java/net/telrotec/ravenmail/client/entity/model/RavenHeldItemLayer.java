@@ -29,8 +29,8 @@ public class RavenHeldItemLayer extends class_3887<RavenRenderState, RavenModel>
 			// Follows the animated body part: its three offsets are scaled by 1/16, then its two
 			// angles are applied, yaw first and then pitch.
 			poseStack.method_46416(this.method_17165().body.field_3657 / 16.0F, this.method_17165().body.field_3656 / 16.0F, this.method_17165().body.field_3655 / 16.0F);
-			poseStack.method_22907(class_7833.field_40716.rotationDegrees(this.method_17165().body.field_3675));
-			poseStack.method_22907(class_7833.field_40714.rotationDegrees(this.method_17165().body.field_3654));
+			poseStack.method_22907(class_7833.field_40716.rotation(this.method_17165().body.field_3675));
+			poseStack.method_22907(class_7833.field_40714.rotation(this.method_17165().body.field_3654));
 			// All four branches apply the same offset (0.02, 2.7, -0.9), so neither flag changes
 			// where the item sits.
 			if (entityRenderState.field_53457) {
