@@ -1,7 +1,5 @@
 package net.telrotec.ravenmail.entity;
 
-import java.util.Objects;
-
 import net.telrotec.ravenmail.RavenMailContent;
 import net.telrotec.ravenmail.entity.goal.AttackPestGoal;
 import net.telrotec.ravenmail.entity.goal.RavenDeliverGoal;
@@ -138,11 +136,11 @@ public class Raven extends class_1321 implements class_6067, class_1432 {
 	}
 
 	/**
-	 * Always false when the held slot has the field_54294 tag. Otherwise it compares the distance
-	 * to method_35057() with 15, and requireNonNull throws if method_35057() is null.
+	 * Always false when the held slot has the field_54294 tag or method_35057() is null. Otherwise
+	 * it compares the distance to method_35057() with 15.
 	 */
 	public boolean method_60714() {
-		return !this.inventory.method_5438(0).method_31573(class_3489.field_54294) && this.method_5739(Objects.requireNonNull(this.method_35057())) > 15f;
+		return !this.inventory.method_5438(0).method_31573(class_3489.field_54294) && this.method_35057() != null && this.method_5739(this.method_35057()) > 15f;
 	}
 
 	@Override
@@ -187,7 +185,7 @@ public class Raven extends class_1321 implements class_6067, class_1432 {
 
 	@Override
 	public <T> @Nullable T method_58694(class_9331<? extends T> dataComponentType) {
-		return (T)(method_66651(dataComponentType, getVariant()));
+		return dataComponentType == RavenMailContent.RAVEN_VARIANT_COMPONENT ? (T)(method_66651(dataComponentType, getVariant())) : super.method_58694(dataComponentType);
 	}
 
 	@Override
@@ -374,8 +372,8 @@ public class Raven extends class_1321 implements class_6067, class_1432 {
 
 	@Override
 	protected void method_16080(class_3218 serverLevel, class_1282 damageSource) {
-		// Drops a copy of the held slot before the superclass handles the rest.
-		this.method_7329(this.inventory.method_5438(0).method_7972(), false, false);
+		// Takes the held item out of its slot and drops it before the superclass handles the rest.
+		this.method_7329(this.inventory.method_5441(0), false, false);
 		super.method_16080(serverLevel, damageSource);
 	}
 

@@ -85,6 +85,7 @@ class RavenTest {
 
 	@Test
 	void ravenHoldingANamedBundleFliesToThatPlayerOrTeleportsNearHim() {
+		assertFalse(raven.method_60714());
 		raven.method_6170(alex);
 		class_1799 bundle = new class_1799(TestMod.BUNDLE);
 		bundle.method_57379(class_9334.field_49631, class_2561.method_43470("Steve"));
@@ -206,6 +207,7 @@ class RavenTest {
 	@Test
 	void variantComponentIsReadAndApplied() {
 		assertEquals(raven.getVariant(), raven.method_58694(RavenMailContent.RAVEN_VARIANT_COMPONENT));
+		assertNull(raven.method_58694(class_9334.field_49631));
 		class_1799 egg = new class_1799(RavenMailContent.RAVEN_EGG_ITEM);
 		egg.method_57379(RavenMailContent.RAVEN_VARIANT_COMPONENT, TestMod.variant(world, RavenVariants.BROWN));
 		raven.method_66649(egg);
@@ -217,8 +219,10 @@ class RavenTest {
 		raven.method_35199().method_5447(0, stack(TestMod.GOLD_NUGGET, 1));
 		raven.method_16080(world, new class_1282(alex));
 		raven.method_60699(world, class_1297.class_5529.field_26999);
-		assertEquals(2, drops().size());
-		assertSame(TestMod.GOLD_NUGGET, drops().get(1).method_6983().method_7909());
+		assertEquals(1, drops().size());
+		raven.method_35199().method_5447(0, stack(TestMod.STICK, 1));
+		raven.method_60699(world, class_1297.class_5529.field_26999);
+		assertSame(TestMod.STICK, drops().get(1).method_6983().method_7909());
 	}
 
 	@Test
