@@ -19,7 +19,6 @@ public abstract class class_1321 extends class_1429 {
 	public void method_6173(boolean tame, boolean applySideEffects) { this.tame = tame; }
 	public void method_24346(boolean sitting) { this.sitting = sitting; }
 	public boolean method_6172() { return sitting; }
-	public boolean method_60714() { return false; }
 	public class_10583<class_1309> method_66287() { return owner; }
 	public void method_66288(class_10583<class_1309> owner) { this.owner = owner; }
 	public class_1309 method_35057() { return owner == null ? null : (class_1309) level.method_14190(owner.uuid()); }
