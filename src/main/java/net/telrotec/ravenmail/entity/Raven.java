@@ -185,7 +185,7 @@ public class Raven extends class_1321 implements class_6067, class_1432 {
 
 	@Override
 	public <T> @Nullable T method_58694(class_9331<? extends T> dataComponentType) {
-		return dataComponentType == RavenMailContent.RAVEN_VARIANT_COMPONENT ? (T)(method_66651(dataComponentType, getVariant())) : super.method_58694(dataComponentType);
+		return dataComponentType == RavenMailContent.RAVEN_VARIANT_COMPONENT ? method_66651(dataComponentType, getVariant()) : super.method_58694(dataComponentType);
 	}
 
 	@Override

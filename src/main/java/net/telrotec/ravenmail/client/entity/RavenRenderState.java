@@ -8,7 +8,6 @@ import net.minecraft.class_10042;
 import net.minecraft.class_10442;
 import net.minecraft.class_10444;
 import net.minecraft.class_1309;
-import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_811;
 
@@ -28,10 +27,7 @@ public class RavenRenderState extends class_10042 {
 	 */
 	public final class_10444 heldItem = new class_10444();
 
-	/**
-	 * The cast assumes the value stored under Raven.HELD_ITEM is a class_1799.
-	 */
 	public static void extractHoldingEntityRenderState(class_1309 livingEntity, RavenRenderState holdingEntityRenderState, class_10442 itemModelResolver) {
-		itemModelResolver.method_65597(holdingEntityRenderState.heldItem, (class_1799) livingEntity.method_5841().method_12789(Raven.HELD_ITEM), class_811.field_4318, livingEntity);
+		itemModelResolver.method_65597(holdingEntityRenderState.heldItem, livingEntity.method_5841().method_12789(Raven.HELD_ITEM), class_811.field_4318, livingEntity);
 	}
 }
