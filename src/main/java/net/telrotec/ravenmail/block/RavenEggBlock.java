@@ -146,9 +146,7 @@ public class RavenEggBlock extends class_2237 {
      * centred on the block.
      */
     public class_265 makeShape() {
-        class_265 shape = class_259.method_1073();
-        shape = class_259.method_1072(shape, class_259.method_1081(0.375, 0.0D, 0.375, 0.625D, 0.375, 0.625), class_247.field_1366);
-        return shape;
+        return class_259.method_1072(class_259.method_1073(), class_259.method_1081(0.375, 0.0D, 0.375, 0.625D, 0.375, 0.625), class_247.field_1366);
     }
 
     @Override

@@ -90,8 +90,7 @@ public class RavenDeliverGoal extends class_1352 {
         // If the scan reached the floor without a match, blocksMotion is false and no teleport is
         // tried.
         if (blocksMotion && !isWater) {
-            boolean bl = this.raven.method_6082(xTo, yTo, zTo, true);
-            return bl;
+            return this.raven.method_6082(xTo, yTo, zTo, true);
         }
         return false;
     }

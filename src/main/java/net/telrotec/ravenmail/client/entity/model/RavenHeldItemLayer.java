@@ -20,7 +20,6 @@ public class RavenHeldItemLayer extends class_3887<RavenRenderState, RavenModel>
 		// Nothing is drawn when method_65606 is true, so the push and pop below stay paired within
 		// this branch.
 		if (!itemStackRenderState.method_65606()) {
-			boolean baby = entityRenderState.field_53457;
 			boolean sitting = entityRenderState.isSitting;
 			poseStack.method_22903();
 			// This scale comes before the translations, so they act in half-size units: 2.7 moves
