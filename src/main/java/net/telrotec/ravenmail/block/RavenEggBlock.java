@@ -150,10 +150,10 @@ public class RavenEggBlock extends class_2237 {
     }
 
     @Override
-    protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 blockPos2, class_2680 blockState2, class_5819 randomSource) {
+    protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
         // When method_9558 no longer holds, any neighbour update swaps the egg for
         // class_2246.field_10124's default state.
-        return !blockState.method_26184(levelReader, blockPos) ? class_2246.field_10124.method_9564() : super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+        return !blockState.method_26184(levelReader, blockPos) ? class_2246.field_10124.method_9564() : super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
     }
 
     @Override

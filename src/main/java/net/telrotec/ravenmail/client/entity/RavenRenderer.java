@@ -37,10 +37,10 @@ public class RavenRenderer extends class_9990<Raven, RavenRenderState, RavenMode
 
 
 	@Override
-	public void method_62355(Raven raven, RavenRenderState ravenRenderState, float f) {
+	public void method_62355(Raven raven, RavenRenderState ravenRenderState, float partialTick) {
 		// super runs first. Both textures are stored because the choice between them is made
 		// later, in method_3885.
-		super.method_62355(raven, ravenRenderState, f);
+		super.method_62355(raven, ravenRenderState, partialTick);
 		ravenRenderState.texture = raven.getVariant().comp_349().assetInfo().comp_3627();
 		ravenRenderState.textureBaby = raven.getVariant().comp_349().assetInfoBaby().comp_3627();
 		RavenRenderState.extractHoldingEntityRenderState(raven, ravenRenderState, field_55298);

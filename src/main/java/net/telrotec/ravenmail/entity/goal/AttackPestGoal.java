@@ -20,17 +20,17 @@ public class AttackPestGoal extends class_1352 {
 
     @Override
     public boolean method_6264() {
-        List<? extends class_1297> itemEntities = raven.method_73183().method_18467(
+        List<? extends class_1297> pests = raven.method_73183().method_18467(
                 pest,
                 raven.method_5829().method_1014(10.0D)
         );
 
-        if(itemEntities.isEmpty()){
+        if(pests.isEmpty()){
             return false;
         }else{
             // Only the first match is chased. Returning true just means at least one entity of the
             // pest class was found.
-            targetedPest = itemEntities.get(0);
+            targetedPest = pests.get(0);
             return true;
         }
     }

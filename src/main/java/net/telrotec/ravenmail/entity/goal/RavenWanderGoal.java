@@ -14,8 +14,8 @@ import net.minecraft.class_5534;
 import org.jspecify.annotations.Nullable;
 
 public class RavenWanderGoal extends class_1395 {
-    public RavenWanderGoal(class_1314 pathfinderMob, double d) {
-        super(pathfinderMob, d);
+    public RavenWanderGoal(class_1314 pathfinderMob, double speedModifier) {
+        super(pathfinderMob, speedModifier);
     }
 
     @Override
@@ -44,16 +44,16 @@ public class RavenWanderGoal extends class_1395 {
      */
     private @Nullable class_243 getTreePos() {
         class_2338 blockPos = this.field_6566.method_24515();
-        class_2338.class_2339 mutableBlockPos = new class_2338.class_2339();
-        class_2338.class_2339 mutableBlockPos2 = new class_2338.class_2339();
+        class_2338.class_2339 abovePos = new class_2338.class_2339();
+        class_2338.class_2339 belowPos = new class_2338.class_2339();
 
-        for (class_2338 blockPos2 : class_2338.method_10094(class_3532.method_15357(this.field_6566.method_23317() - 5.0), class_3532.method_15357(this.field_6566.method_23318() - 9.0), class_3532.method_15357(this.field_6566.method_23321() - 5.0), class_3532.method_15357(this.field_6566.method_23317() + 5.0), class_3532.method_15357(this.field_6566.method_23318() + 9.0), class_3532.method_15357(this.field_6566.method_23321() + 5.0))) {
+        for (class_2338 candidatePos : class_2338.method_10094(class_3532.method_15357(this.field_6566.method_23317() - 5.0), class_3532.method_15357(this.field_6566.method_23318() - 9.0), class_3532.method_15357(this.field_6566.method_23321() - 5.0), class_3532.method_15357(this.field_6566.method_23317() + 5.0), class_3532.method_15357(this.field_6566.method_23318() + 9.0), class_3532.method_15357(this.field_6566.method_23321() + 5.0))) {
             // The mob's own position is never picked.
-            if (!blockPos.equals(blockPos2)) {
-                class_2680 blockState = this.field_6566.method_73183().method_8320(mutableBlockPos2.method_25505(blockPos2, class_2350.field_11033));
-                boolean bl = blockState.method_26204() instanceof class_2397 || blockState.method_26164(class_3481.field_15475);
-                if (bl && this.field_6566.method_73183().method_22347(blockPos2) && this.field_6566.method_73183().method_22347(mutableBlockPos.method_25505(blockPos2, class_2350.field_11036))) {
-                    return class_243.method_24955(blockPos2);
+            if (!blockPos.equals(candidatePos)) {
+                class_2680 blockState = this.field_6566.method_73183().method_8320(belowPos.method_25505(candidatePos, class_2350.field_11033));
+                boolean isTree = blockState.method_26204() instanceof class_2397 || blockState.method_26164(class_3481.field_15475);
+                if (isTree && this.field_6566.method_73183().method_22347(candidatePos) && this.field_6566.method_73183().method_22347(abovePos.method_25505(candidatePos, class_2350.field_11036))) {
+                    return class_243.method_24955(candidatePos);
                 }
             }
         }
